@@ -187,6 +187,11 @@ public class MCQ_Test_Activity extends Activity implements OnClickListener{
 				
 				cur.moveToNext();
 			}
+
+			// With a single row the first question is also the last, so Next starts disabled.
+			if(tTotRecords <= 1){
+				buttonNext.setEnabled(false);
+			}
 				
 			tvAnswer.setText("");
 			tvAnswer.setVisibility(View.VISIBLE);		
