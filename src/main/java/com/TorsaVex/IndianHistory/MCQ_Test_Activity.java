@@ -163,7 +163,7 @@ public class MCQ_Test_Activity extends Activity implements OnClickListener{
 			cur = dbAdapter.fetchFavoriteQuestions();
 		}
 			
-		if (cur != null) {
+		if (cur != null && cur.getCount() > 0) {
 			tTotRecords = cur.getCount();
 			cur.moveToFirst();
 		
@@ -219,6 +219,11 @@ public class MCQ_Test_Activity extends Activity implements OnClickListener{
 		// only the favorite menu action opens the database again.
 		cur.close();
 		dbAdapter.close();
+		// With no rows, such as Favorite before any question is marked, there is no question to
+		// show, so the screen closes.
+		if (idList.isEmpty()) {
+			finish();
+		}
 
 		// Capture button actions
 		buttonNext.setOnClickListener(this);

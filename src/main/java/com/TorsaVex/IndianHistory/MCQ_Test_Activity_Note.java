@@ -138,7 +138,7 @@ public class MCQ_Test_Activity_Note extends Activity implements View.OnClickList
         	cur = dbAdapter.fetchFavoriteQuestions();
         }
         
-        if (cur != null) {
+        if (cur != null && cur.getCount() > 0) {
             tTotRecords = cur.getCount();
         	cur.moveToFirst();
         	buttonPrevious.setEnabled(false);
@@ -196,6 +196,11 @@ public class MCQ_Test_Activity_Note extends Activity implements View.OnClickList
 	    // After this point the data lives only in the lists; nothing below reopens this cursor.
 	    cur.close();
 	    dbAdapter.close();
+	    // With no rows, such as Favorite before any question is marked, there is no question to
+	    // show, so the screen closes.
+	    if (idList.isEmpty()) {
+	        finish();
+	    }
 	    
 		buttonNext.setOnClickListener(this);
 		buttonPrevious.setOnClickListener(this);

@@ -95,6 +95,12 @@ public class MCQ_Test_ActivityTest {
 	}
 
 	@Test
+	public void favoritesWithNoMarkedQuestionCloseTheQuiz() {
+		Intent intent = new Intent().putExtra("category_name", MCQ_Test_Activity.c_Favorite);
+		assertTrue(Robolectric.buildActivity(MCQ_Test_Activity.class, intent).setup().get().isFinishing());
+	}
+
+	@Test
 	public void favoriteItemMarksTheQuestionOnScreen() {
 		click(R.id.buttonNext);
 		shadowOf(activity).clickMenuItem(R.id.action_favorite);

@@ -46,4 +46,10 @@ public class MCQ_Test_Activity_NoteTest {
 		assertEquals("Ancient History - Set 1 : Question-1 / 19", header.getText().toString());
 		assertFalse(activity.findViewById(R.id.buttonPrevious).isEnabled());
 	}
+
+	@Test
+	public void favoritesWithNoMarkedQuestionCloseTheStudyScreen() {
+		Intent intent = new Intent().putExtra("category_name", MCQ_Test_Activity_Note.c_Favorite);
+		assertTrue(Robolectric.buildActivity(MCQ_Test_Activity_Note.class, intent).setup().get().isFinishing());
+	}
 }
