@@ -558,14 +558,14 @@ public class DBAdapter {
         OptionB.add("Provincial Court ");
         OptionC.add("Sadar Diwani Adalat ");
         OptionD.add("Sadar Nizamat Adalat ");
-        Answer.add("C");
+        Answer.add("D");
         Explanation.add("The old system of justice was very simple as zamindar decided all petty cases. This was open to abuse and gave enough scope for the rich to oppress the poor. Hastings set upon himself to reform the judicial system. He established two courts in each districts, the Diwani Adalat to decide civil cases and the Faujdari Adalat to try criminal cases. In the Diwani Adalat, the Collector was to preside assisted by this 'native dewan'. The Faujdari Adalat was to be presided over by the Qazi or Mufti of the district and two maulavis subject to the supervision of the Collector. In addition to these, two superior courts were established at Calcutta – Sadar Diwani Adalat, as a Court of Appeal in civil cases and Sadar Nizamat Adalat to hear criminal appeals");
         Favorite.add("");
         category.add("Modern Indian History");
         setNumber.add("Modern History - Set 1");
         // The two string parts are joined with + and nothing is inserted between them. Any space
         // must be written inside one of the literals.
-        Question.add("'The most unqualified blunder committed in the whole history of the British India' This comment"  +
+        Question.add("'The most unqualified blunder committed in the whole history of the British India' This comment "  +
                 "by JJ McLeod points to which among the following wars? ");
         OptionA.add("First Anglo Afghan War ");
         OptionB.add("Second Anglo-Afghan War ");
@@ -722,7 +722,7 @@ public class DBAdapter {
         OptionB.add("He served as political secretary to Dr. Syama Prasad Mookerjee ");
         OptionC.add("He is the first person to deliver a speech to the United Nations General Assembly in Hindi.");
         OptionD.add("All the above are correct statements");
-        Answer.add("B");
+        Answer.add("A");
         Explanation.add("He was one of the founders of Bhartiya Jan Sangh The first statement is not correct. Bhartiya Jan Sangh was founded by Dr. Syama Prasad Mookerjee.");
         Favorite.add("");
 
@@ -908,7 +908,7 @@ public class DBAdapter {
         OptionB.add("Ameer Ali");
         OptionC.add("Nawab Abdul Latif Khan ");
         OptionD.add("Nawab Samiullah Khan");
-        Answer.add("D");
+        Answer.add("C");
         Explanation.add("A prominent personality of mid 19th century Bengal, the pioneer of Muslim modernization and the architect of the Muslim Renaissance, was one of those great men who appeared as saviours of their frustrated, humiliated, demoralized and disorganised fellow countrymen under colonial rule. His chief contribution was in the field of education. He was among the first to understand that young Bengali Muslims should receive modern education. He understood that the Muslims of Bengal had fallen behind in everything because of their prejudices against modern education. He devoted his whole life to removing this self-destructive prejudice from their minds");
         Favorite.add("");
         category.add("Modern Indian History");
@@ -983,12 +983,12 @@ public class DBAdapter {
         OptionB.add("Provincial Court");
         OptionC.add("Sadar Diwani Adalat ");
         OptionD.add("Sadar Nizamat Adalat");
-        Answer.add("C");
+        Answer.add("D");
         Explanation.add("The old system of justice was very simple as zamindar decided all petty cases. This was open to abuse and gave enough scope for the rich to oppress the poor. Hastings set upon himself to reform the judicial system. He established two courts in each districts, the Diwani Adalat to decide civil cases and the Faujdari Adalat to try criminal cases. In the Diwani Adalat, the Collector was to preside assisted by this 'native dewan'. The Faujdari Adalat was to be presided over by the Qazi or Mufti of the district and two maulavis subject to the supervision of the Collector. In addition to these, two superior courts were established at Calcutta – Sadar Diwani Adalat, as a Court of Appeal in civil cases and Sadar Nizamat Adalat to hear criminal appeals.");
         Favorite.add("");
         category.add("Modern Indian History");
         setNumber.add("Modern History - Set 3");
-        Question.add("'The most unqualified blunder committed in the whole history of the British India' This comment" +
+        Question.add("'The most unqualified blunder committed in the whole history of the British India' This comment " +
                 "by JJ McLeod points to which among the following wars?");
         OptionA.add("First Anglo Afghan War ");
         OptionB.add("Second Anglo-Afghan War");
@@ -2614,7 +2614,7 @@ public class DBAdapter {
             optionC.add("Chandragupta I");
             optionD.add("Skandgupta ");
             answer.add("A");
-            explanation.add("Skandgupta ");
+            explanation.add("Samudragupta ");
             favourites.add("");
 
             category.add("Ancient Indian History");
@@ -2799,8 +2799,7 @@ public class DBAdapter {
             optionB.add("Pataliputra");
             optionC.add("Taxila ");
             optionD.add("Mathura");
-            // This value is stored as-is, and the loop does not check it.
-            answer.add("");
+            answer.add("A");
             explanation.add("The capital of Kanishka I was at Purushapura (modern Peshawar) "
                     + "and regional capitals were Taxila (Pakistan), "
                     + "Begram (Afghanistan) and Mathura (India). ");

@@ -75,6 +75,30 @@ public class DBAdapterTest {
 		assertEquals(0, count(db.fetchFavoriteQuestions()));
 	}
 
+	private String answerOf(String set, String questionStart) {
+		Cursor cur = db.fetchAllQuestions(set);
+		try {
+			while (cur.moveToNext()) {
+				if (cur.getString(1).startsWith(questionStart)) {
+					return cur.getString(6);
+				}
+			}
+			return null;
+		} finally {
+			cur.close();
+		}
+	}
+
+	@Test
+	public void storedAnswersAgreeWithTheirExplanations() {
+		String hastings = "As per Warren Hastings reforms";
+		assertEquals("D", answerOf(DBAdapter.c_History_Modern_Set_01, hastings));
+		assertEquals("D", answerOf(DBAdapter.c_History_Modern_Set_03, hastings));
+		assertEquals("A", answerOf(DBAdapter.c_History_Modern_Set_01, "With reference to Atal Bihari Vajpayee"));
+		assertEquals("C", answerOf(DBAdapter.c_History_Modern_Set_02, "Who among the following is known as Father of Muslim"));
+		assertEquals("A", answerOf(DBAdapter.c_History_Ancient_Set_05, "Which of the following was main capital of Kushana"));
+	}
+
 	@Test
 	public void markedQuestionIsReturnedAsFavorite() {
 		Cursor questions = db.fetchAllQuestions(DBAdapter.c_History_Medieval_Set_02);
