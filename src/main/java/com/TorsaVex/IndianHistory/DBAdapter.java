@@ -309,9 +309,7 @@ public class DBAdapter {
 	 */
 	public Cursor fetchAllCategory() {		
 		
-		Cursor cur=database.query(mcqTableName,new String[]{column2}, null, null, column2, null,  column2);
-	
-		return cur;
+		return database.query(mcqTableName,new String[]{column2}, null, null, column2, null,  column2);
 	}
 	
 	/**
@@ -320,9 +318,8 @@ public class DBAdapter {
 	 */
 	public Cursor fetchAllSubCategory(String l_category) {		
 		
-		Cursor cur=database.query(mcqTableName,new String[]{column2}, 
+		return database.query(mcqTableName,new String[]{column2}, 
 				column3+"=?", new String[]{String.valueOf(l_category)}, column2, null,  column2);
-		return cur;
 	}
 	
 	/**
@@ -332,9 +329,8 @@ public class DBAdapter {
 	public Cursor fetchAllQuestions(String l_category) {		
 
 		//The following cursor is created for the questions.
-		Cursor cur=database.query(mcqTableName,new String[]{column1,column4,column5,column6,
+		return database.query(mcqTableName,new String[]{column1,column4,column5,column6,
 				column7,column8,column9,column10}, column2+"=?", new String[]{String.valueOf(l_category)}, null, null, null);
-		return cur;
 	}
 	
 	/**
@@ -344,9 +340,8 @@ public class DBAdapter {
 	public Cursor fetchFavoriteQuestions() {		
 
 		//The following cursor is created for the questions.
-		Cursor cur=database.query(mcqTableName,new String[]{column1,column4,column5,column6,
+		return database.query(mcqTableName,new String[]{column1,column4,column5,column6,
 				column7,column8,column9,column10}, column11+"='X'"	, null, null, null, null);
-		return cur;
 	}
 	
 	
@@ -356,11 +351,11 @@ public class DBAdapter {
 	 */
 	public void updateMCQasFavorite(Integer l_id){
         
-		ContentValues cv2=new ContentValues();
-		 cv2.put(column11, "X");
+		ContentValues cv=new ContentValues();
+		 cv.put(column11, "X");
        
          // The favourite flag is only ever set here. No method in this class clears it.
-         database.update(mcqTableName,cv2, column1+"="+l_id, null);
+         database.update(mcqTableName,cv, column1+"="+l_id, null);
          
 	}
 	
@@ -371,9 +366,9 @@ public class DBAdapter {
 	 */
 	public Cursor fetchAllSubCategoryNotes() {		
 
-		Cursor cur1=database.query(NotesTableName,new String[]{Notescolumn3}, null, null, Notescolumn3,  null,  null);
+		Cursor cur=database.query(NotesTableName,new String[]{Notescolumn3}, null, null, Notescolumn3,  null,  null);
 		System.out.println("@@@--iNSISDE FETCH ALL THE TITLES");
-		return cur1;
+		return cur;
 	}
 	/**
 	 * This returns the _id and the HTML file path of every note whose Sub_Category equals the
@@ -391,11 +386,9 @@ public class DBAdapter {
 			
 		System.out.println("Inter FAQ Data Base");
 		
-		Cursor cur_res = database.query(qaInterviewTableName,
+		return database.query(qaInterviewTableName,
 				new String[]{column4, column5},
 				null , null, null, null, null);
-		
-		return cur_res;
 	}
 	
 

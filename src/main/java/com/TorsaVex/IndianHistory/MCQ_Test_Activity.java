@@ -147,7 +147,7 @@ public class MCQ_Test_Activity extends Activity implements OnClickListener{
 		Bundle extras = getIntent().getExtras();
 		// The starting intent must supply category_name; without it, the equals call below has no
 		// string to work on.
-		categoryClicked = (String) extras.getString("category_name");
+		categoryClicked = extras.getString("category_name");
 		
 		// Requests for loading all questions corresponding to clicked category.
 		// Questions would be copied from DATABASE to ArrayList
