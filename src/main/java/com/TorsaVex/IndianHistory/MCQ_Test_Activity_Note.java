@@ -132,7 +132,7 @@ public class MCQ_Test_Activity_Note extends Activity implements View.OnClickList
         
         // The category name "Favorite" selects the favourites query instead of a per-category
         // query.
-        if(!categoryClicked.equals("Favorite")){
+        if(!categoryClicked.equals(c_Favorite)){
     	    cur = dbAdapter.fetchAllQuestions(categoryClicked);
         }else{
         	cur = dbAdapter.fetchFavoriteQuestions();
@@ -365,10 +365,10 @@ public class MCQ_Test_Activity_Note extends Activity implements View.OnClickList
         break;
         
     case R.id.action_rate:
-		Intent marketIntent1 = new Intent();
-		marketIntent1.setAction(Intent.ACTION_VIEW);
-		marketIntent1.setData(Uri.parse(c_rate_apps_link));            
-		startActivity(marketIntent1);   
+		Intent rateIntent = new Intent();
+		rateIntent.setAction(Intent.ACTION_VIEW);
+		rateIntent.setData(Uri.parse(c_rate_apps_link));            
+		startActivity(rateIntent);   
         break;     
         
     // A fresh adapter is opened just for this one update and closed right after; the row is chosen

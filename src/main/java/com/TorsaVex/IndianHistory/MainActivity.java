@@ -117,7 +117,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			bModrenStudy.setOnClickListener(this);
 			bModrenTest.setOnClickListener(this);
 			bGKNotes.setOnClickListener(this);
-			bGKNotes.setOnClickListener(this);		      
 			
 	}
 		@Override
@@ -170,8 +169,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 							
 			// The notes screen is started with no extras.
 			case R.id.bGKNotes:
-				Intent intent3 = new Intent (this, NotesListActivity.class);
-				startActivity(intent3);
+				Intent notesIntent = new Intent (this, NotesListActivity.class);
+				startActivity(notesIntent);
 				break;
 
   
